@@ -39,7 +39,7 @@ object Glean {
      */
     @Synchronized
     internal fun assemble(pingName: String, includeClientId: Boolean, sendIfEmpty: Boolean): JSONObject? {
-        val store = stores[pingName].orEmpty()
+        val store = stores.getOrPut(pingName) { LinkedHashMap() }
         if (store.isEmpty() && !sendIfEmpty) return null
         val clientInfo = JSONObject()
         for ((key, stored) in stores["glean_client_info"].orEmpty()) {
@@ -55,7 +55,7 @@ object Glean {
                 labels.put(key.label, stored.value)
             }
         }
-        stores[pingName]?.values?.removeIf { it.lifetime == Lifetime.Ping }
+        store.values.removeIf { it.lifetime == Lifetime.Ping }
         return JSONObject().put("client_info", clientInfo).put("metrics", metrics)
     }
 }

@@ -5,6 +5,7 @@
 package mozilla.telemetry.glean.private_
 
 import mozilla.telemetry.glean.Glean
+import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
@@ -106,7 +107,7 @@ class TimespanMetricType(
         val started = startNanos ?: return
         startNanos = null
         val elapsed = timeUnit.unit.convert(System.nanoTime() - started, java.util.concurrent.TimeUnit.NANOSECONDS)
-        record { org.json.JSONObject().put("value", elapsed).put("time_unit", timeUnit.name.lowercase()) }
+        record { JSONObject().put("value", elapsed).put("time_unit", timeUnit.name.lowercase()) }
     }
 }
 
