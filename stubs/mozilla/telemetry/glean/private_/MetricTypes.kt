@@ -8,6 +8,7 @@ import mozilla.telemetry.glean.Glean
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -86,7 +87,7 @@ class DatetimeMetricType(
     sendInPings: List<String>,
     private val timeUnit: TimeUnit
 ) : CommonMetricType(disabled, category, lifetime, name, sendInPings, "datetime") {
-    fun set(value: Date = Date()) = record { SimpleDateFormat(timeUnit.pattern).format(value) }
+    fun set(value: Date = Date()) = record { SimpleDateFormat(timeUnit.pattern, Locale.ROOT).format(value) }
 }
 
 class TimespanMetricType(

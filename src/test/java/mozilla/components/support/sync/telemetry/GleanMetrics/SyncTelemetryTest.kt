@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Date
+import java.util.Locale
 
 class SyncTelemetryTest {
     private val sent = mutableListOf<Pair<String, JSONObject>>()
@@ -83,5 +85,20 @@ class SyncTelemetryTest {
         Pings.historySync.submit()
 
         assertEquals(listOf("history_sync"), sent.map { it.first })
+    }
+
+    @Test
+    fun datetimeKeepsGregorianYearUnderAnyDefaultLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("th-TH"))
+        try {
+            HistorySync.startedAt.set(Date(1781524800000))
+            Pings.historySync.submit()
+        } finally {
+            Locale.setDefault(locale)
+        }
+
+        val startedAt = sent.single().second.getJSONObject("metrics").getJSONObject("datetime").getString("history_sync.started_at")
+        assertTrue(startedAt, startedAt.startsWith("2026-06-1") && startedAt.matches(millisecondTime))
     }
 }
