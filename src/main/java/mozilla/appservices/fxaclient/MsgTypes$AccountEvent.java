@@ -435,12 +435,12 @@ public  final class MsgTypes$AccountEvent extends
                   // Presence bit 0x1 is checked before from_ is read, since from_ stays null until
                   // the field has been seen.
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = (MsgTypes$Device.Builder) from_.toBuilder();
+                    subBuilder = from_.toBuilder();
                   }
                   from_ = input.readMessage(MsgTypes$Device.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(from_);
-                    from_ = (MsgTypes$Device) subBuilder.buildPartial();
+                    from_ = subBuilder.buildPartial();
                   }
                   bitField0_ |= 0x00000001;
                   break;
