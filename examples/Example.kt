@@ -13,11 +13,11 @@ import mozilla.components.service.glean.GleanMetrics.Pings as AppPings
 import mozilla.components.support.sync.telemetry.GleanMetrics.Pings as SyncPings
 
 /**
- * Runs every job once, as a caller of this library would; the pings print through the default
- * uploader of stubs/.
+ * Records and sends telemetry, builds sync parameters and reads a received tab, as a caller of
+ * this library would; the pings print through the default uploader of stubs/.
  */
 fun main() {
-    // 1. App telemetry: the client-info values and the baseline values, then the baseline ping.
+    // App telemetry: the client-info values and the baseline values, then the baseline ping.
     GleanInternalMetrics.os.set(System.getProperty("os.name"))
     GleanInternalMetrics.osVersion.set(System.getProperty("os.version"))
     GleanInternalMetrics.deviceManufacturer.set("Example")
@@ -33,7 +33,7 @@ fun main() {
     GleanBaseline.duration.stop()
     AppPings.baseline.submit()
 
-    // 2. Sync telemetry: a history sync and a bookmarks sync, then their pings.
+    // Sync telemetry: a history sync and a bookmarks sync, then their pings.
     HistorySync.uid.set(UUID.randomUUID().toString())
     HistorySync.startedAt.set()
     HistorySync.incoming["applied"].add(12)
@@ -51,7 +51,7 @@ fun main() {
     BookmarksSync.finishedAt.set()
     SyncPings.bookmarksSync.submit()
 
-    // 3. Sync parameters, serialized.
+    // Sync parameters, serialized.
     val params = `MsgTypes$SyncParams`.newBuilder()
         .addAllEnginesToSync(listOf("history", "bookmarks"))
         .setSyncAllEngines(false)
@@ -67,7 +67,7 @@ fun main() {
         .build()
     println("sync parameters: ${params.toByteArray().size} bytes")
 
-    // 4. A received-tab account event, as the native account library would hand it over.
+    // A received-tab account event, as the native account library would hand it over.
     val event = `MsgTypes$AccountEvent`.parser().parseFrom(
         message {
             writeEnum(1, `MsgTypes$AccountEvent`.AccountEventType.TAB_RECEIVED.number)
